@@ -1,14 +1,15 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
 import clojure.lang.ArraySeq;
 import clojure.lang.RT;
+import clojure.lang.Ref;
 import clojure.lang.Var;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -53,10 +54,10 @@ class SitegenTest {
         assertEquals("_layout", RT.var("sitegen", "layout-dir").deref());
         Var site = RT.var("sitegen", "*site*");
         assertTrue(site.isDynamic());
-        assertEquals(null, site.deref());
+        assertNull(site.deref());
         assertEquals(edn("([attr-map? tel & [content]])"),
                 RT.var("sitegen", "tel-to").meta().valAt(RT.keyword(null, "arglists")));
-        Set<?> loaded = (Set<?>) ((clojure.lang.Ref) RT.var("clojure.core", "*loaded-libs*").deref()).deref();
+        Set<?> loaded = (Set<?>) ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).deref();
         assertTrue(loaded.contains(edn("sitegen")));
         Clojure.var("clojure.core", "require").invoke(edn("sitegen"));
     }
